@@ -1,0 +1,55 @@
+package net.mcreator.extracombat.item;
+
+import net.mcreator.extracombat.ExtracombatModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers dirennium_pickaxe. Its tier is identical to the shovel's, including func_200929_c at
+ * 1f. The two are separate copies and must be edited together to stay equal.
+ */
+@ExtracombatModElements.ModElement.Tag
+public class DirenniumPickaxeItem extends ExtracombatModElements.ModElement {
+	@ObjectHolder("extracombat:dirennium_pickaxe")
+	public static final Item block = null;
+	public DirenniumPickaxeItem(ExtracombatModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 680;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			// The ingot field is read when this is called rather than when the tier is built, so
+			// it uses whatever injection has set by then.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DirenniumIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("dirennium_pickaxe"));
+	}
+}
