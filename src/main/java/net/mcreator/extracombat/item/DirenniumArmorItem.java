@@ -55,13 +55,13 @@ public class DirenniumArmorItem extends ExtracombatModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The location has no namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
 				// DirenniumIngotItem.block is read each time this runs, not when the material is
 				// created, so it sees whatever injection has set by then.
-				return Ingredient.func_193369_a(new ItemStack(DirenniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DirenniumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,7 +52,7 @@ public class GildeddaggerItem extends ExtracombatModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 3, -0.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

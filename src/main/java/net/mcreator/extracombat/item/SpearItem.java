@@ -55,7 +55,7 @@ public class SpearItem extends ExtracombatModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either of the two stacks satisfies this ingredient, and each counts as a single
 				// item.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(Items.field_191525_da, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1), new ItemStack(Items.field_191525_da, 1));
 			}
 		}, 3, -1.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
