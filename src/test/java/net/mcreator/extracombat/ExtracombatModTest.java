@@ -45,9 +45,9 @@ class ExtracombatModTest {
 		Item blockItem = new ItemStack(DirenniumBlockBlock.block, 1).func_77973_b();
 		assertTrue(blockItem instanceof BlockItem);
 		assertEquals(DirenniumBlockBlock.block.getRegistryName(), blockItem.getRegistryName());
-		assertEquals(Arrays.asList(DirenniumIngotItem.block, blockItem, DirenniumPickaxeItem.block, DirenniumAxeItem.block, DirenniumSwordItem.block,
-				DirenniumShovelItem.block, DirenniumHoeItem.block, DirenniumArmorItem.helmet, DirenniumArmorItem.body, DirenniumArmorItem.legs,
-				DirenniumArmorItem.boots, SpearItem.block, GildeddaggerItem.block, TribladeItem.block, BlazeStaffItem.block),
+		assertEquals(Arrays.asList(DirenniumIngotItem.item, blockItem, DirenniumPickaxeItem.item, DirenniumAxeItem.item, DirenniumSwordItem.item,
+				DirenniumShovelItem.item, DirenniumHoeItem.item, DirenniumArmorItem.helmet, DirenniumArmorItem.body, DirenniumArmorItem.legs,
+				DirenniumArmorItem.boots, SpearItem.item, GildeddaggerItem.item, TribladeItem.item, BlazeStaffItem.item),
 				ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue).collect(Collectors.toList()));
 	}
 
@@ -68,7 +68,7 @@ class ExtracombatModTest {
 
 	@Test
 	void blazeStaffDescribesItselfGlintsWearsOutAndStrikesFromTheMainHand() {
-		Item staff = BlazeStaffItem.block;
+		Item staff = BlazeStaffItem.item;
 		ItemStack stack = new ItemStack(staff, 1);
 		assertEquals("[A staff made from the remains of Blazes is sure to be mighty and infused with the Nether's essence.]", tooltip(staff));
 		assertTrue(staff.func_77636_d(stack));
@@ -101,7 +101,7 @@ class ExtracombatModTest {
 			ArmorItem piece = (ArmorItem) pieces[i];
 			assertEquals(durabilityAndDefence[i][0], piece.func_77612_l());
 			assertEquals(durabilityAndDefence[i][1], piece.func_200881_e());
-			assertTrue(repairs(piece, DirenniumIngotItem.block));
+			assertTrue(repairs(piece, DirenniumIngotItem.item));
 			assertFalse(repairs(piece, Items.field_151042_j));
 			for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 				String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, slot, null);
@@ -113,34 +113,34 @@ class ExtracombatModTest {
 
 	@Test
 	void direnniumToolsTakeTheTiersDurabilityAndDamageAndMendWithTheIngot() {
-		Map.of(DirenniumPickaxeItem.block, List.of(2.0, -3.0), DirenniumAxeItem.block, List.of(8.0, (double) -3.1f), DirenniumShovelItem.block, List.of(2.0, -3.0),
-				DirenniumHoeItem.block, List.of(-1.0, -2.0), DirenniumSwordItem.block, List.of(6.0, (double) -2.4f)).forEach((tool, damageAndSpeed) -> {
+		Map.of(DirenniumPickaxeItem.item, List.of(2.0, -3.0), DirenniumAxeItem.item, List.of(8.0, (double) -3.1f), DirenniumShovelItem.item, List.of(2.0, -3.0),
+				DirenniumHoeItem.item, List.of(-1.0, -2.0), DirenniumSwordItem.item, List.of(6.0, (double) -2.4f)).forEach((tool, damageAndSpeed) -> {
 					assertEquals(680, tool.func_77612_l());
 					assertEquals(damageAndSpeed, attackModifiers(tool, EquipmentSlotType.MAINHAND));
-					assertTrue(repairs(tool, DirenniumIngotItem.block));
+					assertTrue(repairs(tool, DirenniumIngotItem.item));
 					assertFalse(repairs(tool, Items.field_151043_k));
 				});
 	}
 
 	@Test
 	void gildedDaggerDescribesItselfAndMendsWithGoldOnly() {
-		assertEquals("[A speedy dagger with power and strength.]", tooltip(GildeddaggerItem.block));
-		assertTrue(repairs(GildeddaggerItem.block, Items.field_151043_k));
-		assertFalse(repairs(GildeddaggerItem.block, Items.field_151042_j));
+		assertEquals("[A speedy dagger with power and strength.]", tooltip(GildeddaggerItem.item));
+		assertTrue(repairs(GildeddaggerItem.item, Items.field_151043_k));
+		assertFalse(repairs(GildeddaggerItem.item, Items.field_151042_j));
 	}
 
 	@Test
 	void spearDescribesItselfAndMendsWithIronIngotOrNugget() {
-		assertEquals("[A speedy and powerful weapon comes with the cost of low durability.]", tooltip(SpearItem.block));
-		assertTrue(repairs(SpearItem.block, Items.field_151042_j));
-		assertTrue(repairs(SpearItem.block, Items.field_191525_da));
-		assertFalse(repairs(SpearItem.block, Items.field_151043_k));
+		assertEquals("[A speedy and powerful weapon comes with the cost of low durability.]", tooltip(SpearItem.item));
+		assertTrue(repairs(SpearItem.item, Items.field_151042_j));
+		assertTrue(repairs(SpearItem.item, Items.field_191525_da));
+		assertFalse(repairs(SpearItem.item, Items.field_151043_k));
 	}
 
 	@Test
 	void tribladeMendsWithNothing() {
-		for (Item material : new Item[]{Items.field_151043_k, Items.field_151042_j, Items.field_191525_da, DirenniumIngotItem.block, TribladeItem.block})
-			assertFalse(repairs(TribladeItem.block, material));
+		for (Item material : new Item[]{Items.field_151043_k, Items.field_151042_j, Items.field_191525_da, DirenniumIngotItem.item, TribladeItem.item})
+			assertFalse(repairs(TribladeItem.item, material));
 	}
 
 	private static String tooltip(Item item) {

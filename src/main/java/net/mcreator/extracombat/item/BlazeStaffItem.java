@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtracombatModElements.ModElement.Tag
 public class BlazeStaffItem extends ExtracombatModElements.ModElement {
 	@ObjectHolder("extracombat:blaze_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlazeStaffItem(ExtracombatModElements instance) {
 		super(instance, 30);
 	}

@@ -59,9 +59,9 @@ public class DirenniumArmorItem extends ExtracombatModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// DirenniumIngotItem.block is read each time this runs, not when the material is
+				// DirenniumIngotItem.item is read each time this runs, not when the material is
 				// created, so it sees whatever injection has set by then.
-				return Ingredient.func_193369_a(new ItemStack(DirenniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DirenniumIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtracombatModElements.ModElement.Tag
 public class DirenniumHoeItem extends ExtracombatModElements.ModElement {
 	@ObjectHolder("extracombat:dirennium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirenniumHoeItem(ExtracombatModElements instance) {
 		super(instance, 11);
 	}
@@ -47,7 +47,7 @@ public class DirenniumHoeItem extends ExtracombatModElements.ModElement {
 			// The ingot field is read when this is called rather than when the tier is built, so
 			// it uses whatever injection has set by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DirenniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DirenniumIngotItem.item, 1));
 			}
 		}, 0, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dirennium_hoe"));

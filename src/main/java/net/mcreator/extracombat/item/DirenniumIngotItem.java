@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtracombatModElements.ModElement.Tag
 public class DirenniumIngotItem extends ExtracombatModElements.ModElement {
 	@ObjectHolder("extracombat:dirennium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirenniumIngotItem(ExtracombatModElements instance) {
 		super(instance, 1);
 	}

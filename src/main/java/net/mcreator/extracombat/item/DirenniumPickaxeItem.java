@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtracombatModElements.ModElement.Tag
 public class DirenniumPickaxeItem extends ExtracombatModElements.ModElement {
 	@ObjectHolder("extracombat:dirennium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirenniumPickaxeItem(ExtracombatModElements instance) {
 		super(instance, 7);
 	}
@@ -47,7 +47,7 @@ public class DirenniumPickaxeItem extends ExtracombatModElements.ModElement {
 			// The ingot field is read when this is called rather than when the tier is built, so
 			// it uses whatever injection has set by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DirenniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DirenniumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("dirennium_pickaxe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtracombatModElements.ModElement.Tag
 public class DirenniumSwordItem extends ExtracombatModElements.ModElement {
 	@ObjectHolder("extracombat:dirennium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirenniumSwordItem(ExtracombatModElements instance) {
 		super(instance, 9);
 	}
@@ -47,7 +47,7 @@ public class DirenniumSwordItem extends ExtracombatModElements.ModElement {
 			// The ingot field is read when this is called rather than when the tier is built, so
 			// it uses whatever injection has set by then.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DirenniumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DirenniumIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("dirennium_sword"));

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtracombatModElements.ModElement.Tag
 public class GildeddaggerItem extends ExtracombatModElements.ModElement {
 	@ObjectHolder("extracombat:gildeddagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GildeddaggerItem(ExtracombatModElements instance) {
 		super(instance, 26);
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtracombatModElements.ModElement.Tag
 public class SpearItem extends ExtracombatModElements.ModElement {
 	@ObjectHolder("extracombat:spear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpearItem(ExtracombatModElements instance) {
 		super(instance, 24);
 	}

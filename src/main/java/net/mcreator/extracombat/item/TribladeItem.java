@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtracombatModElements.ModElement.Tag
 public class TribladeItem extends ExtracombatModElements.ModElement {
 	@ObjectHolder("extracombat:triblade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TribladeItem(ExtracombatModElements instance) {
 		super(instance, 28);
 	}
