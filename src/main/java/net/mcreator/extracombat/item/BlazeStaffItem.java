@@ -69,8 +69,8 @@ public class BlazeStaffItem extends ExtracombatModElements.ModElement {
 		 * hand the staff was actually used from.
 		 */
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
-			stack.func_222118_a(1, entityLiving, (i) ->
-					i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, entityLiving, entity ->
+					entity.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
@@ -78,8 +78,8 @@ public class BlazeStaffItem extends ExtracombatModElements.ModElement {
 		 * A hit costs 2, twice the per-block cost above.
 		 */
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-			stack.func_222118_a(2, attacker, (i) ->
-					i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(2, attacker, entity ->
+					entity.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
@@ -96,8 +96,8 @@ public class BlazeStaffItem extends ExtracombatModElements.ModElement {
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				// The parent's modifiers are copied in first, so the two below sit alongside them
-				// rather than replacing them. Both use ids inherited from Item: 5.5 and -1.8, both
-				// ADDITION.
+				// rather than replacing them. Both use the modifier ids inherited from Item, adding
+				// 5.5 and -1.8.
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				builder.put(Attributes.field_233823_f_,
 						new AttributeModifier(field_111210_e, "Tool modifier", 5.5, AttributeModifier.Operation.ADDITION));
