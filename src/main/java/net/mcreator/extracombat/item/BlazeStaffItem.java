@@ -40,7 +40,6 @@ public class BlazeStaffItem extends ExtracombatModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemToolCustom() {
 			@Override
-
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				// The parent's tooltip lines come first, and the description is appended after
 				// them.
